@@ -1,0 +1,5 @@
+// Stand-in for the runtime's class of the same name.
+package org.ballerinalang.jvm.values;
+
+public class ChannelDetails {
+}
