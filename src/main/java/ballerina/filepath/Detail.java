@@ -17,10 +17,10 @@ public class Detail extends MapValueImpl implements MapValue {
         super(detailType);
         $init(new Strand(new Scheduler(4, false)), this);
     }
-    public static void $init(Strand strand, org.ballerinalang.jvm.values.MapValue $self) {
+    public static void $init(Strand strand, MapValue $self) {
         Detail__init_(strand, $self);
     }
-    public static void Detail__init_(org.ballerinalang.jvm.scheduling.Strand strand, org.ballerinalang.jvm.values.MapValue $self) {
+    public static void Detail__init_(Strand strand, MapValue $self) {
         int processStep = 0;
         Object processRetVal = null;
         Object processElemRetVal = null;
